@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity() {
         if (!MyFunctions.isConnected(this)) {
             Toast.makeText(
                 applicationContext,
-                MyVariables.isConnectedText(),
+                MyVariables.isConnectedText,
                 MyVariables.duration
             )
                 .show()

@@ -48,7 +48,7 @@ class PagerActivity : AppCompatActivity() {
         val intent0 = intent
         // A missing extra selects character 1.
         charachterNumber = intent0?.getIntExtra("charachterNumber", 1)
-        if(!MyFunctions.isConnected(context)) Toast.makeText(applicationContext, MyVariables.isConnectedText(), MyVariables.duration).show()
+        if(!MyFunctions.isConnected(context)) Toast.makeText(applicationContext, MyVariables.isConnectedText, MyVariables.duration).show()
 
         // Only 1 to 28 are handled. Any other value leaves xSize null, so the xSize!! below
         // throws. The matching skin list must also be non-null, or its size!! throws.

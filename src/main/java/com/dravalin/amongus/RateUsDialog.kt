@@ -20,7 +20,7 @@ class RateUsDialog() : DialogFragment() {
     override fun onCreateDialog( savedInstanceState: Bundle?): Dialog {
 
         //****** Get parent activity
-        val parentActivity = lifecycleActivity ?: throw IllegalStateException("Activity cannot be null")
+        val parentActivity = activity ?: throw IllegalStateException("Activity cannot be null")
 
         val builder = AlertDialog.Builder(parentActivity)
         // VisitNumber is stored in the private "mysettings" file. The same file and key must be

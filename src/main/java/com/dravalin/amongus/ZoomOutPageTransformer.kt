@@ -7,6 +7,12 @@ import androidx.viewpager.widget.ViewPager
 import kotlin.math.abs
 
 /**
+ * Must stay below 1, because transformPage divides by 1 - MIN_SCALE.
+ */
+internal const val MIN_SCALE = 0.95f
+internal const val MIN_ALPHA = 0.92f
+
+/**
  * Pages within one width of the centre shrink and fade slightly; pages further out are hidden.
  */
 class ZoomOutPageTransformer : ViewPager.PageTransformer {

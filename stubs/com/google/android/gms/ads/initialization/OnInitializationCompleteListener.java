@@ -1,0 +1,7 @@
+// Stand-in for the AdMob SDK (play-services-ads), which no registry here serves: it shows no ad
+// and makes no network call.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+  void onInitializationComplete(InitializationStatus status);
+}
