@@ -76,9 +76,8 @@ class MainActivityTest {
         press(rateUsShownAtStart(), DialogInterface.BUTTON_NEUTRAL, "Later")
         assertEquals(5, prefs.getInt("VisitNumber", -1))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        press(ShadowDialog.getLatestDialog() as AlertDialog, DialogInterface.BUTTON_POSITIVE, "Yes")
-        val market = shadowOf(activity).nextStartedActivity
+        press(rateUsShownAtStart(), DialogInterface.BUTTON_POSITIVE, "Yes")
+        val market = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, market.action)
         assertEquals(Uri.parse("market://details?id=com.dravalin.amongus"), market.data)
     }
