@@ -44,11 +44,14 @@ class PagerActivityTest {
         return Robolectric.buildActivity(PagerActivity::class.java, intent).setup().get()
     }
 
-    /** Presses at (100, 200) and lets go at (upX, 230). */
-    private fun press(view: View, upX: Float = 140f) {
+    /** Presses at (100, 200), passes through each of [moveXs] and lets go at (upX, 230). */
+    private fun press(view: View, upX: Float = 140f, vararg moveXs: Float) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 200f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, upX, 230f, 0))
+        moveXs.forEachIndexed { i, x ->
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20L * (i + 1), MotionEvent.ACTION_MOVE, x, 200f, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, upX, 230f, 0))
     }
 
     private fun endAlpha(animation: Animation): Float {
@@ -76,6 +79,10 @@ class PagerActivityTest {
         assertTrue("the neighbour page is zoomed out",
             (0 until pager.childCount).any { pager.getChildAt(it).scaleX == MIN_SCALE })
 
+        ShadowLooper.idleMainLooper()
+        assertTrue("the tap lands on a laid-out page, whose picture view takes every touch",
+            (0 until pager.childCount).map { pager.getChildAt(it) }
+                .any { it.left - pager.scrollX < 100 && it.right - pager.scrollX > 100 && it.height > 200 })
         press(pager)
         assertEquals(View.INVISIBLE, seekBar.visibility)
         assertEquals(0f, endAlpha(seekBar.animation))
@@ -84,6 +91,9 @@ class PagerActivityTest {
         assertEquals(1f, endAlpha(seekBar.animation))
         press(pager, upX = 150f)
         assertEquals("a move of 50 px is no tap", View.VISIBLE, seekBar.visibility)
+        press(pager, -100f, 60f, 0f, -100f)
+        assertEquals("a swipe still pages", 3, pager.currentItem)
+        assertEquals(View.VISIBLE, seekBar.visibility)
     }
 
     @Test
