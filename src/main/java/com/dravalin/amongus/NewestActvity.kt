@@ -144,6 +144,7 @@ class NewestActvity : AppCompatActivity() {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     mInterstitialAd = null
+                    MyFunctions.runActivity(this@NewestActvity, charachterNumber)
                 }
 
                 override fun onAdShowedFullScreenContent() {

@@ -1,6 +1,7 @@
 package com.dravalin.amongus
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -36,10 +37,13 @@ class RateUsDialog() : DialogFragment() {
                         object : DialogInterface.OnClickListener {
                             override fun onClick(di: DialogInterface, i: Int) {
                                 // This opens the store listing for this package id through the
-                                // market: scheme.
+                                // market: scheme. Where no app takes that scheme, nothing opens.
                                 val browse = Intent( Intent.ACTION_VIEW,
                                         Uri.parse("market://details?id=com.dravalin.amongus")  )
-                                startActivity(browse)
+                                try {
+                                    startActivity(browse)
+                                } catch (e: ActivityNotFoundException) {
+                                }
                                 // The Yes button leaves VisitNumber unchanged and only closes the
                                 // dialog.
                                 di.cancel()

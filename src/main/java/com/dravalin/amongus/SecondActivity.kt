@@ -198,6 +198,7 @@ class SecondActivity : AppCompatActivity() {
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when fullscreen content failed to show.
                     mInterstitialAd = null
+                    MyFunctions.runActivity(this@SecondActivity, charachterNumber)
                 }
                 override fun onAdShowedFullScreenContent() {}
             }

@@ -235,6 +235,7 @@ class SecondCustomActivity : AppCompatActivity() {
             mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     mInterstitialAd = null
+                    MyFunctions.runActivity(this@SecondCustomActivity, charachterNumber)
 
                 }
 

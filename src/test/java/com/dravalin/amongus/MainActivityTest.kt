@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -80,6 +81,12 @@ class MainActivityTest {
         val market = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, market.action)
         assertEquals(Uri.parse("market://details?id=com.dravalin.amongus"), market.data)
+
+        prefs.edit().putInt("VisitNumber", 5).commit()
+        shadowOf(app).checkActivities(true)
+        val noStore = rateUsShownAtStart()
+        press(noStore, DialogInterface.BUTTON_POSITIVE, "Yes")
+        assertFalse("no store app: Yes still closes the dialog", noStore.isShowing)
     }
 
     private fun rateUsShownAtStart(): AlertDialog {
