@@ -1,5 +1,6 @@
 package com.dravalin.amongus
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.Handler
@@ -36,146 +37,143 @@ class PagerActivity : AppCompatActivity() {
     internal var mInterstitialAd: InterstitialAd? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val context = this
         super.onCreate(savedInstanceState)
         setContentView(R.layout.pager_layout)
 
-        // Mode 0 is MODE_PRIVATE.
-        val mPrefs: SharedPreferences = getSharedPreferences("mysettings", 0)
-        seekBar = findViewById(R.id.seekBar) as SeekBar?
-        viewPager = findViewById(R.id.viewpager) as ViewPager?
+        val mPrefs: SharedPreferences = getSharedPreferences("mysettings", Context.MODE_PRIVATE)
+        seekBar = findViewById(R.id.seekBar)
+        viewPager = findViewById(R.id.viewpager)
 
-        val intent0 = intent
         // A missing extra selects character 1.
-        charachterNumber = intent0?.getIntExtra("charachterNumber", 1)
-        if(!MyFunctions.isConnected(context)) Toast.makeText(applicationContext, MyVariables.isConnectedText, MyVariables.duration).show()
+        charachterNumber = intent?.getIntExtra("charachterNumber", 1)
+        if(!MyFunctions.isConnected(this)) Toast.makeText(applicationContext, MyVariables.isConnectedText, MyVariables.duration).show()
 
         // Only 1 to 28 are handled. Any other value leaves xSize null, so the xSize!! below
-        // throws. The matching skin list must also be non-null, or its size!! throws.
+        // throws.
         when (charachterNumber) {
             1 -> {
-                xSize = MyVariables.skin_1?.size!!
+                xSize = MyVariables.skin_1.size
                 pictures = MyVariables.skin_1
             }
 
             2 -> {
-                xSize = MyVariables.skin_2?.size!!
+                xSize = MyVariables.skin_2.size
                 pictures = MyVariables.skin_2
             }
             3 -> {
-                xSize = MyVariables.skin_3?.size!!
+                xSize = MyVariables.skin_3.size
                 pictures = MyVariables.skin_3
             }
             4 -> {
-                xSize = MyVariables.skin_4?.size!!
+                xSize = MyVariables.skin_4.size
                 pictures = MyVariables.skin_4
             }
             5 -> {
-                xSize = MyVariables.skin_5?.size!!
+                xSize = MyVariables.skin_5.size
                 pictures = MyVariables.skin_5
             }
             6 -> {
-                xSize = MyVariables.skin_6?.size!!
+                xSize = MyVariables.skin_6.size
                 pictures = MyVariables.skin_6
             }
             7 -> {
-                xSize = MyVariables.skin_7?.size!!
+                xSize = MyVariables.skin_7.size
                 pictures = MyVariables.skin_7
             }
             8 -> {
-                xSize = MyVariables.skin_8?.size!!
+                xSize = MyVariables.skin_8.size
                 pictures = MyVariables.skin_8
             }
             9 -> {
-                xSize = MyVariables.skin_9?.size!!
+                xSize = MyVariables.skin_9.size
                 pictures = MyVariables.skin_9
             }
             10 -> {
-                xSize = MyVariables.skin_10?.size!!
+                xSize = MyVariables.skin_10.size
                 pictures = MyVariables.skin_10
             }
             11 -> {
-                xSize = MyVariables.skin_11?.size!!
+                xSize = MyVariables.skin_11.size
                 pictures = MyVariables.skin_11
             }
             12 -> {
-                xSize = MyVariables.skin_12?.size!!
+                xSize = MyVariables.skin_12.size
                 pictures = MyVariables.skin_12
             }
             13 -> {
-                xSize = MyVariables.skin_13?.size!!
+                xSize = MyVariables.skin_13.size
                 pictures = MyVariables.skin_13
             }
             14 -> {
-                xSize = MyVariables.skin_14?.size!!
+                xSize = MyVariables.skin_14.size
                 pictures = MyVariables.skin_14
             }
             15 -> {
-                xSize = MyVariables.skin_15?.size!!
+                xSize = MyVariables.skin_15.size
                 pictures = MyVariables.skin_15
             }
             16 -> {
-                xSize = MyVariables.skin_16?.size!!
+                xSize = MyVariables.skin_16.size
                 pictures = MyVariables.skin_16
             }
             17 -> {
-                xSize = MyVariables.skin_17?.size!!
+                xSize = MyVariables.skin_17.size
                 pictures = MyVariables.skin_17
             }
             18 -> {
-                xSize = MyVariables.skin_18?.size!!
+                xSize = MyVariables.skin_18.size
                 pictures = MyVariables.skin_18
             }
             19 -> {
-                xSize = MyVariables.skin_19?.size!!
+                xSize = MyVariables.skin_19.size
                 pictures = MyVariables.skin_19
             }
             20 -> {
-                xSize = MyVariables.skin_20?.size!!
+                xSize = MyVariables.skin_20.size
                 pictures = MyVariables.skin_20
             }
             21 -> {
-                xSize = MyVariables.skin_21?.size!!
+                xSize = MyVariables.skin_21.size
                 pictures = MyVariables.skin_21
             }
             22 -> {
-                xSize = MyVariables.skin_22?.size!!
+                xSize = MyVariables.skin_22.size
                 pictures = MyVariables.skin_22
             }
             23 -> {
-                xSize = MyVariables.skin_23?.size!!
+                xSize = MyVariables.skin_23.size
                 pictures = MyVariables.skin_23
             }
             24 -> {
-                xSize = MyVariables.skin_24?.size!!
+                xSize = MyVariables.skin_24.size
                 pictures = MyVariables.skin_24
             }
             25 -> {
-                xSize = MyVariables.skin_25?.size!!
+                xSize = MyVariables.skin_25.size
                 pictures = MyVariables.skin_25
             }
             26 -> {
-                xSize = MyVariables.skin_26?.size!!
+                xSize = MyVariables.skin_26.size
                 pictures = MyVariables.skin_26
             }
             27 -> {
-                xSize = MyVariables.skin_27?.size!!
+                xSize = MyVariables.skin_27.size
                 pictures = MyVariables.skin_27
             }
             28 -> {
-                xSize = MyVariables.skin_28?.size!!
+                xSize = MyVariables.skin_28.size
                 pictures = MyVariables.skin_28
             }
 
         }
         viewPager?.setPageTransformer(true, ZoomOutPageTransformer())
-        myadapter = PagerAdapter(context, pictures, xSize)
+        myadapter = PagerAdapter(this, pictures, xSize)
         // Progress runs from 0 to size-1 to match page indices. For 12 pictures the max is 11.
         seekBar?.max = xSize!! - 1
         viewPager!!.adapter = myadapter
         viewPager!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
-            override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // change progress based on current page
                 seekBar!!.progress = viewPager!!.currentItem
                 // A missing key reads as "Stop_adv". An ad is loaded only after "Google_adv" has
@@ -200,11 +198,11 @@ class PagerActivity : AppCompatActivity() {
 
             }
 
-            override fun onPageScrollStateChanged(arg0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
 
-            override fun onPageSelected(arg0: Int) {
+            override fun onPageSelected(position: Int) {
 
             }
 
