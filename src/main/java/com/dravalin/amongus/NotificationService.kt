@@ -12,7 +12,7 @@ class NotificationService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? {
         // TODO: Return the communication channel to the service.
-        throw NotImplementedError("An operation is not implemented: Not yet implemented")
+        TODO("Not yet implemented")
     }
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // A missing extra gives 1. A null intent, as on a sticky restart, leaves notificNum null.
@@ -24,12 +24,11 @@ class NotificationService : Service() {
         super.onDestroy()
     }
     override fun onTaskRemoved(rootIntent: Intent?) {
-        val context = this
-        val alarmMgr: AlarmManager? = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager?
+        val alarmMgr: AlarmManager? = getSystemService(Context.ALARM_SERVICE) as AlarmManager?
         val intent = Intent(this, NotificationReceiver::class.java).putExtra("notificNum", notificNum)
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent. Each task removal
         // therefore replaces the alarm and its extra rather than adding another alarm.
-        val alarmIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val alarmIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         // Repeat every two days, starting two days from now.
         alarmMgr?.setRepeating(
