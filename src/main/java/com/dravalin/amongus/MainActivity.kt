@@ -87,7 +87,7 @@ class MainActivity : AppCompatActivity() {
         } else {
             val editor1 = mSettings!!.edit()
             editor1.remove("VisitNumber")
-            editor1.putInt("VisitNumber", visits.plus(1))
+            editor1.putInt("VisitNumber", visits + 1)
             editor1.apply()
         }
 

@@ -1,5 +1,7 @@
 package com.dravalin.amongus
 
+import android.widget.Toast
+
 /**
  * Kotlin builds this object once, on first access, and every caller shares it for the life of the
  * process. The lists are val, so they cannot be reassigned, but each one is a mutable ArrayList:
@@ -12,7 +14,7 @@ package com.dravalin.amongus
 object MyVariables {
 
     //                  ...........................   Constants   ...........................
-    val duration = 0
+    val duration = Toast.LENGTH_SHORT
     /**
      * Every screen that shows this text reads it from here, so changing the wording here changes
      * it everywhere at once.

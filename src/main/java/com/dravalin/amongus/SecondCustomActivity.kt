@@ -203,14 +203,12 @@ class SecondCustomActivity : AppCompatActivity() {
     fun loadAd() {
         // MobileAds holds one request configuration for the whole process, so this tag applies to
         // every later ad request in the app.
-        val tagForChildDirectedTreatment: Int =
-            RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE
         // toBuilder keeps the settings already in the global configuration and overrides only this
         // tag.
         MobileAds.setRequestConfiguration(
             MobileAds.getRequestConfiguration()
                 .toBuilder()
-                .setTagForChildDirectedTreatment(tagForChildDirectedTreatment)
+                .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
                 .build()
         )
         val adRequest = AdRequest.Builder().build()
